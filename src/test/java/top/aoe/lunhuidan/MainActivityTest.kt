@@ -13,7 +13,7 @@ class MainActivityTest {
   fun startsEdgeToEdgeInLightAndNight() {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     for (night in listOf(false, true)) {
-      if (night) RuntimeEnvironment.setQualifiers("+night").also { controller.recreate() }
+      if (night) { RuntimeEnvironment.setQualifiers("+night"); controller.recreate() }
       with(controller.get()) {
         assertEquals(
           listOf("lunhuidan", null, R.style.Theme_lunhuidan, TRANSPARENT, TRANSPARENT, !night),
